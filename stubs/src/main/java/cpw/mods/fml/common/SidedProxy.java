@@ -1,0 +1,16 @@
+/*
+ * Stands in for the host (FML): names the proxy class that the field gets on each side.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the host (FML): receives the custom payload packets of a channel.
+ */
+package cpw.mods.fml.common.network;
+
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
+
+public interface IPacketHandler {
+
+	void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player);
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the host (Minecraft): a stack of one item.
+ */
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+}
