@@ -3,7 +3,6 @@
  */
 package belrotro;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +11,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import belrotro.network.PacketHandler;
 import belrotro.proxies.CommonProxy;
 
 public class ServerGameTest {
@@ -55,7 +55,7 @@ public class ServerGameTest {
 
 	@Test
 	public void packetOnTheModsChannelReachesPacketHandler() {
-		assertEquals("Sent to belrotro.network.PacketHandler", printed.substring(printed.lastIndexOf("Sent")).trim());
+		assertTrue(printed, printed.endsWith("Sent to " + PacketHandler.class.getName() + "\n"));
 	}
 
 }
