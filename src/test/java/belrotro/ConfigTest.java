@@ -51,8 +51,9 @@ public class ConfigTest {
 		StandInRun.start("server", gameDir.getRoot(), "");
 		assertEquals(25000, ItemRegistry.wandRocket.itemID);
 		assertEquals(24201, ItemRegistry.staffFire.itemID);
-		assertEquals("25000", saved().getProperty("ID's.Rocket Wand"));
-		assertEquals(6, saved().size());
+		Properties entries = saved();
+		assertEquals("25000", entries.getProperty("ID's.Rocket Wand"));
+		assertEquals(6, entries.size());
 	}
 
 }

@@ -48,9 +48,10 @@ public class StandInGame {
 		load(Class.forName(args[0]), side, new File(args[2]));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (!line.trim().isEmpty()) {
+			line = line.trim();
+			if (!line.isEmpty()) {
 				try {
-					System.out.println(command(line.trim(), side));
+					System.out.println(command(line, side));
 				} catch (IllegalArgumentException e) {
 					System.out.println(e.getMessage());
 				}
