@@ -20,8 +20,7 @@ public class WandsTab extends CreativeTabs {
 	@SideOnly(Side.CLIENT)
 	public ItemStack getIconItemStack() {
 		// ItemRegistry.wandRocket is null until ItemRegistry.init has run in preInit.
-		ItemStack iconStack = new ItemStack(ItemRegistry.wandRocket);
-		return iconStack;
+		return new ItemStack(ItemRegistry.wandRocket);
 	}
 
 }
